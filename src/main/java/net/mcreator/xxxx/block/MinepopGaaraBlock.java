@@ -1,0 +1,166 @@
+package net.mcreator.xxxx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.xxxx.init.XxxxModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+
+/**
+ * Block with a single FACING property. Its box shape, rotation and placement all key off that one
+ * value.
+ */
+public class MinepopGaaraBlock extends class_2248 {
+	/**
+	 * Shared constant, not a new property. It only takes effect because method_9515 registers it.
+	 */
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public MinepopGaaraBlock() {
+		// The method_26236 lambda returns false for every state and position, whatever the block
+		// or world holds.
+		super(FabricBlockSettings.of(class_3614.field_17008).method_9626(class_2498.field_11547).method_9629(1f, 10f)
+				.method_22488().method_26236((bs, br, bp) -> false));
+		// The default FACING is field_11043, the same value the first switch case handles.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		// The super entries come first, so the extra line always lands after them.
+		super.method_9568(itemstack, world, list, flag);
+		list.add(
+				new class_2585("§l§8Mine§4-§cPop! §r§7Season 1 Naruto Shippuden §l§6Gaara"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		// This is true for every state and position. No FACING value changes it.
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// This is 0 for every state, with no per-facing or per-position variation.
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Each case combines nine boxes. The top slab of field_11043 spans x 3.5–12.5 and z
+		// 4.5–11.5 (9×7). field_11034 and field_11039 swap this to x 4.5–11.5 and z 3.5–12.5. Edit
+		// all four cases together.
+		switch (state.method_11654(FACING)) {
+			case field_11043 :
+				return class_259.method_17786(method_9541(11.5, 0, 5.5, 12.5, 2, 11.5),
+						new class_265[]{method_9541(11.5, 2, 5.5, 12.5, 9, 11.5),
+								method_9541(3.5, 0, 10.5, 11.5, 2, 11.5),
+								method_9541(10.5, 1, 5.5, 11.5, 9, 10.5),
+								method_9541(3.5, 2, 10.5, 11.5, 9, 11.5),
+								method_9541(3.5, 0, 5.5, 4.5, 2, 10.5),
+								method_9541(3.5, 2, 8.5, 4.5, 9, 10.5),
+								method_9541(3.5, 9, 4.5, 12.5, 11, 11.5),
+								method_9541(4.5, 0, 5.5, 11.5, 1, 10.5)});
+			case field_11034 :
+				return class_259.method_17786(method_9541(4.5, 0, 11.5, 10.5, 2, 12.5),
+						new class_265[]{method_9541(4.5, 2, 11.5, 10.5, 9, 12.5),
+								method_9541(4.5, 0, 3.5, 5.5, 2, 11.5),
+								method_9541(5.5, 1, 10.5, 10.5, 9, 11.5),
+								method_9541(4.5, 2, 3.5, 5.5, 9, 11.5),
+								method_9541(5.5, 0, 3.5, 10.5, 2, 4.5),
+								method_9541(5.5, 2, 3.5, 7.5, 9, 4.5),
+								method_9541(4.5, 9, 3.5, 11.5, 11, 12.5),
+								method_9541(5.5, 0, 4.5, 10.5, 1, 11.5)});
+			case field_11039 :
+				return class_259.method_17786(method_9541(5.5, 0, 3.5, 11.5, 2, 4.5),
+						new class_265[]{method_9541(5.5, 2, 3.5, 11.5, 9, 4.5),
+								method_9541(10.5, 0, 4.5, 11.5, 2, 12.5),
+								method_9541(5.5, 1, 4.5, 10.5, 9, 5.5),
+								method_9541(10.5, 2, 4.5, 11.5, 9, 12.5),
+								method_9541(5.5, 0, 11.5, 10.5, 2, 12.5),
+								method_9541(8.5, 2, 11.5, 10.5, 9, 12.5),
+								method_9541(4.5, 9, 3.5, 11.5, 11, 12.5),
+								method_9541(5.5, 0, 4.5, 10.5, 1, 11.5)});
+			// The default case catches every FACING value not named above, and returns the same
+			// top slab as field_11043.
+			default :
+				return class_259.method_17786(method_9541(3.5, 0, 4.5, 4.5, 2, 10.5),
+						new class_265[]{
+								method_9541(3.5, 2, 4.5, 4.5, 9, 10.5),
+								method_9541(4.5, 0, 4.5, 12.5, 2, 5.5),
+								method_9541(4.5, 1, 5.5, 5.5, 9, 10.5),
+								method_9541(4.5, 2, 4.5, 12.5, 9, 5.5),
+								method_9541(11.5, 0, 5.5, 12.5, 2, 10.5),
+								method_9541(11.5, 2, 5.5, 12.5, 9, 7.5),
+								method_9541(3.5, 9, 4.5, 12.5, 11, 11.5),
+								method_9541(4.5, 0, 5.5, 11.5, 1, 10.5)});
+		}
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// Without this, FACING is not part of the state, and the default set in the constructor
+		// and all later reads would fail.
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The placed facing comes from method_10153 of the context's method_8042 value, not from
+		// the constructor default.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		// A non-empty result from super is returned unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback ensures that breaking the block yields exactly one stack of count 1 of this
+		// block.
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Uses the instance in XxxxModBlocks.MINEPOP_GAARA, not this one, so that field must
+		// already be set. Call only in the CLIENT environment.
+		BlockRenderLayerMap.INSTANCE.putBlock(XxxxModBlocks.MINEPOP_GAARA, class_1921.method_23581());
+	}
+}

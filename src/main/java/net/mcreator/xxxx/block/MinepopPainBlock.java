@@ -1,0 +1,133 @@
+package net.mcreator.xxxx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.xxxx.init.XxxxModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+
+public class MinepopPainBlock extends class_2248 {
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public MinepopPainBlock() {
+		super(FabricBlockSettings.of(class_3614.field_17008).method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
+		// The default state sets FACING, so FACING must stay registered in method_9515.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		super.method_9568(itemstack, world, list, flag);
+		list.add(new class_2585("\u00A7l\u00A78Mine\u00A74-\u00A7cPop! \u00A7r\u00A77Season 1 Naruto Shippuden \u00A7l\u00A76Pain"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * The shape depends only on FACING; world, position and context are ignored. The four cases
+	 * are quarter turns of one model about the centre 8, 8, so a box edited in one case must be
+	 * edited, turned, in the other three.
+	 */
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2350 direction = state.method_11654(FACING);
+		switch (direction) {
+		case field_11035:
+		// Any other value falls through to the field_11035 shape.
+		default:
+			return class_259.method_17786(method_9541(3.5, 0, 4.5, 4.5, 2, 10.5), method_9541(3.5, 2, 4.5, 4.5, 9, 10.5), method_9541(4.5, 0, 4.5, 12.5, 2, 5.5), method_9541(4.5, 1, 5.5, 5.5, 9, 10.5),
+					method_9541(4.5, 2, 4.5, 12.5, 9, 5.5), method_9541(11.5, 0, 5.5, 12.5, 2, 10.5), method_9541(11.5, 2, 5.5, 12.5, 9, 7.5), method_9541(3.5, 9, 4.5, 12.5, 11, 11.5),
+					method_9541(4.5, 0, 5.5, 11.5, 1, 10.5));
+		case field_11039:
+			// Here x becomes 16 minus the field_11035 z, and z becomes that x. For example, z
+			// 4.5..10.5 turns into x 5.5..11.5.
+			return class_259.method_17786(method_9541(5.5, 0, 3.5, 11.5, 2, 4.5), method_9541(5.5, 2, 3.5, 11.5, 9, 4.5), method_9541(10.5, 0, 4.5, 11.5, 2, 12.5), method_9541(5.5, 1, 4.5, 10.5, 9, 5.5),
+					method_9541(10.5, 2, 4.5, 11.5, 9, 12.5), method_9541(5.5, 0, 11.5, 10.5, 2, 12.5), method_9541(8.5, 2, 11.5, 10.5, 9, 12.5), method_9541(4.5, 9, 3.5, 11.5, 11, 12.5),
+					method_9541(5.5, 0, 4.5, 10.5, 1, 11.5));
+		case field_11043:
+			// Each box here is a field_11035 box with x and z replaced by 16 minus themselves. For
+			// example, 3.5,0,4.5 to 4.5,2,10.5 becomes x 11.5..12.5 and z 5.5..11.5.
+			return class_259.method_17786(method_9541(11.5, 0, 5.5, 12.5, 2, 11.5), method_9541(11.5, 2, 5.5, 12.5, 9, 11.5), method_9541(3.5, 0, 10.5, 11.5, 2, 11.5), method_9541(10.5, 1, 5.5, 11.5, 9, 10.5),
+					method_9541(3.5, 2, 10.5, 11.5, 9, 11.5), method_9541(3.5, 0, 5.5, 4.5, 2, 10.5), method_9541(3.5, 2, 8.5, 4.5, 9, 10.5), method_9541(3.5, 9, 4.5, 12.5, 11, 11.5),
+					method_9541(4.5, 0, 5.5, 11.5, 1, 10.5));
+		case field_11034:
+			return class_259.method_17786(method_9541(4.5, 0, 11.5, 10.5, 2, 12.5), method_9541(4.5, 2, 11.5, 10.5, 9, 12.5), method_9541(4.5, 0, 3.5, 5.5, 2, 11.5), method_9541(5.5, 1, 10.5, 10.5, 9, 11.5),
+					method_9541(4.5, 2, 3.5, 5.5, 9, 11.5), method_9541(5.5, 0, 3.5, 10.5, 2, 4.5), method_9541(5.5, 2, 3.5, 7.5, 9, 4.5), method_9541(4.5, 9, 3.5, 11.5, 11, 12.5),
+					method_9541(5.5, 0, 4.5, 10.5, 1, 11.5));
+		}
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// The mirror becomes a turn via method_10345 and is applied with method_26186, so FACING
+		// follows the same mapping as method_9598.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACING is taken from the placement context through method_10153, not stored as
+		// method_8042 returns it.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Reads XxxxModBlocks.MINEPOP_PAIN at call time, so call it only after that field is assigned,
+	 * and only on the client.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(XxxxModBlocks.MINEPOP_PAIN, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.xxxx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.xxxx.init.XxxxModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+
+/**
+ * Every behaviour below keys off FACING alone, and the Zenitsu and Enderman blocks use the same
+ * shapes, so a geometry change usually belongs in all three.
+ */
+public class MinepopZombieBlock extends class_2248 {
+	public static final class_2753 FACING = class_2383.field_11177;
+	public MinepopZombieBlock() {
+		// The trailing predicate returns false for every state and position, whatever the
+		// arguments.
+		super(FabricBlockSettings.of(class_3614.field_17008).method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
+		// New states start at field_11043, so they take the first shape case until placement sets
+		// FACING.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+	/**
+	 * Marked client-only, so call it from client initialization alone, after
+	 * XxxxModBlocks.MINEPOP_ZOMBIE holds this block.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(XxxxModBlocks.MINEPOP_ZOMBIE, class_1921.method_23581());
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		// The entries from super come first, then exactly one extra line. §r clears the bold
+		// before the grey series text.
+		super.method_9568(itemstack, world, list, flag);
+		list.add(new class_2585("§l§8Mine§4-§cPop! §r§7Season 1 Minecraft §l§6Zombie"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Each case joins nine boxes into one shape, and the cases are one layout turned. The
+		// field_11039 boxes are the field_11043 boxes with x' = z and z' = 16 − x, e.g. 11.5..12.5
+		// × 5.5..11.5 becomes 5.5..11.5 × 3.5..4.5. Editing one case means editing all four.
+		switch (state.method_11654(FACING)) {
+			case field_11043: {
+				return class_259.method_17786(this.method_9541(11.5, 0, 5.5, 12.5, 2, 11.5), this.method_9541(11.5, 2, 5.5, 12.5, 9, 11.5), this.method_9541(3.5, 0, 10.5, 11.5, 2, 11.5), this.method_9541(10.5, 1, 5.5, 11.5, 9, 10.5), this.method_9541(3.5, 2, 10.5, 11.5, 9, 11.5), this.method_9541(3.5, 0, 5.5, 4.5, 2, 10.5), this.method_9541(3.5, 2, 8.5, 4.5, 9, 10.5), this.method_9541(3.5, 9, 4.5, 12.5, 11, 11.5), this.method_9541(4.5, 0, 5.5, 11.5, 1, 10.5));
+			}
+			case field_11034: {
+				return class_259.method_17786(this.method_9541(4.5, 0, 11.5, 10.5, 2, 12.5), this.method_9541(4.5, 2, 11.5, 10.5, 9, 12.5), this.method_9541(4.5, 0, 3.5, 5.5, 2, 11.5), this.method_9541(5.5, 1, 10.5, 10.5, 9, 11.5), this.method_9541(4.5, 2, 3.5, 5.5, 9, 11.5), this.method_9541(5.5, 0, 3.5, 10.5, 2, 4.5), this.method_9541(5.5, 2, 3.5, 7.5, 9, 4.5), this.method_9541(4.5, 9, 3.5, 11.5, 11, 12.5), this.method_9541(5.5, 0, 4.5, 10.5, 1, 11.5));
+			}
+			case field_11039: {
+				return class_259.method_17786(this.method_9541(5.5, 0, 3.5, 11.5, 2, 4.5), this.method_9541(5.5, 2, 3.5, 11.5, 9, 4.5), this.method_9541(10.5, 0, 4.5, 11.5, 2, 12.5), this.method_9541(5.5, 1, 4.5, 10.5, 9, 5.5), this.method_9541(10.5, 2, 4.5, 11.5, 9, 12.5), this.method_9541(5.5, 0, 11.5, 10.5, 2, 12.5), this.method_9541(8.5, 2, 11.5, 10.5, 9, 12.5), this.method_9541(4.5, 9, 3.5, 11.5, 11, 12.5), this.method_9541(5.5, 0, 4.5, 10.5, 1, 11.5));
+			}
+			// Every FACING value not named above lands here, so the switch always returns a shape.
+			default: {
+				return class_259.method_17786(this.method_9541(3.5, 0, 4.5, 4.5, 2, 10.5), this.method_9541(3.5, 2, 4.5, 4.5, 9, 10.5), this.method_9541(4.5, 0, 4.5, 12.5, 2, 5.5), this.method_9541(4.5, 1, 5.5, 5.5, 9, 10.5), this.method_9541(4.5, 2, 4.5, 12.5, 9, 5.5), this.method_9541(11.5, 0, 5.5, 12.5, 2, 10.5), this.method_9541(11.5, 2, 5.5, 12.5, 9, 7.5), this.method_9541(3.5, 9, 4.5, 12.5, 11, 11.5), this.method_9541(4.5, 0, 5.5, 11.5, 1, 10.5));
+			}
+		}
+	}
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// FACING is the only property, and rotation, mirroring, placement and shape all read it.
+		builder.method_11667(FACING);
+	}
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Rotation changes FACING and nothing else.
+		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// The result depends only on the current FACING.
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// A non-empty list from super is returned unchanged. Only an empty one is replaced, by
+		// exactly one of this block, so both are never dropped together.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+}

@@ -1,0 +1,161 @@
+package net.mcreator.xxxx.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.xxxx.init.XxxxModBlocks;
+import net.mcreator.xxxx.procedures.RANDOMBlockAddedProcedure;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+
+/**
+ * A block with a single FACING property. Its collision shape turns with FACING, and placing it
+ * runs RANDOMBlockAddedProcedure.
+ */
+public class RANDOMBlock extends class_2248 {
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public RANDOMBlock() {
+		super(FabricBlockSettings.of(class_3614.field_17008).method_9626(class_2498.field_11547).method_9629(1f, 10f)
+				.method_22488().method_26236((bs, br, bp) -> false));
+		// The default state faces field_11043, so it matches the first case of the shape switch.
+		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
+		super.method_9568(itemstack, world, list, flag);
+		list.add(new class_2585(
+				"§l§8Mine§4-§cPop! §r§7Place down for a random Mine-Pop!"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Each case is the same nine boxes turned a quarter step. The x and z ranges swap between
+	 * neighbouring cases: the top box is x 3.5–12.5, z 4.5–11.5 in the first case and x 4.5–11.5,
+	 * z 3.5–12.5 in the second. Editing one case means editing all four.
+	 */
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043 :
+				return class_259.method_17786(method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5),
+						new class_265[]{method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), method_9541(3.5, 0.0, 10.5, 11.5, 2.0, 11.5),
+								method_9541(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), method_9541(3.5, 2.0, 10.5, 11.5, 9.0, 11.5),
+								method_9541(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), method_9541(3.5, 2.0, 8.5, 4.5, 9.0, 10.5),
+								method_9541(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), method_9541(4.5, 0.0, 5.5, 11.5, 1.0, 10.5)});
+			case field_11034 :
+				return class_259.method_17786(method_9541(4.5, 0.0, 11.5, 10.5, 2.0, 12.5),
+						new class_265[]{method_9541(4.5, 2.0, 11.5, 10.5, 9.0, 12.5), method_9541(4.5, 0.0, 3.5, 5.5, 2.0, 11.5),
+								method_9541(5.5, 1.0, 10.5, 10.5, 9.0, 11.5), method_9541(4.5, 2.0, 3.5, 5.5, 9.0, 11.5),
+								method_9541(5.5, 0.0, 3.5, 10.5, 2.0, 4.5), method_9541(5.5, 2.0, 3.5, 7.5, 9.0, 4.5),
+								method_9541(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), method_9541(5.5, 0.0, 4.5, 10.5, 1.0, 11.5)});
+			case field_11039 :
+				return class_259.method_17786(method_9541(5.5, 0.0, 3.5, 11.5, 2.0, 4.5),
+						new class_265[]{method_9541(5.5, 2.0, 3.5, 11.5, 9.0, 4.5), method_9541(10.5, 0.0, 4.5, 11.5, 2.0, 12.5),
+								method_9541(5.5, 1.0, 4.5, 10.5, 9.0, 5.5), method_9541(10.5, 2.0, 4.5, 11.5, 9.0, 12.5),
+								method_9541(5.5, 0.0, 11.5, 10.5, 2.0, 12.5), method_9541(8.5, 2.0, 11.5, 10.5, 9.0, 12.5),
+								method_9541(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), method_9541(5.5, 0.0, 4.5, 10.5, 1.0, 11.5)});
+			// Any FACING value not listed above, field_11035 included, takes this shape.
+			default :
+				return class_259.method_17786(method_9541(3.5, 0.0, 4.5, 4.5, 2.0, 10.5),
+						new class_265[]{method_9541(3.5, 2.0, 4.5, 4.5, 9.0, 10.5), method_9541(4.5, 0.0, 4.5, 12.5, 2.0, 5.5),
+								method_9541(4.5, 1.0, 5.5, 5.5, 9.0, 10.5), method_9541(4.5, 2.0, 4.5, 12.5, 9.0, 5.5),
+								method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 10.5), method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 7.5),
+								method_9541(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), method_9541(4.5, 0.0, 5.5, 11.5, 1.0, 10.5)});
+		}
+	}
+
+	/**
+	 * FACING has to be added here. The constructor and method_9605 set it on states built from
+	 * this builder.
+	 */
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// FACING is context.method_8042() passed through method_10153, not the raw value.
+		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// The super result is kept whenever it has entries. Only an empty list falls back to
+		// exactly one item of this block.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		// super runs before the procedure. ImmutableMap.build() throws on a repeated key, so the
+		// four keys must stay distinct.
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		// The procedure gets the coordinates as separate ints plus the world, not the position
+		// object. It runs on every add, whatever oldState or moving are.
+		RANDOMBlockAddedProcedure
+				.execute(ImmutableMap.builder().put("x", pos.method_10263()).put("y", pos.method_10264()).put("z", pos.method_10260())
+						.put("world", world).build());
+	}
+
+	/**
+	 * This is client only. It reads XxxxModBlocks.RANDOM, which is null until XxxxModBlocks.load()
+	 * has run.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(XxxxModBlocks.RANDOM, class_1921.method_23583());
+	}
+}
