@@ -1,0 +1,10 @@
+// Stand-in for Fabric Loader's @Environment, not the real thing: marks code for one side only.
+package net.fabricmc.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface Environment {
+	EnvType value();
+}
