@@ -146,7 +146,7 @@ public class RANDOMBlock extends class_2248 {
 		// The procedure gets the coordinates as separate ints plus the world, not the position
 		// object. It runs on every add, whatever oldState or moving are.
 		RANDOMBlockAddedProcedure
-				.execute(ImmutableMap.builder().put("x", pos.method_10263()).put("y", pos.method_10264()).put("z", pos.method_10260())
+				.execute(ImmutableMap.<String, Object>builder().put("x", pos.method_10263()).put("y", pos.method_10264()).put("z", pos.method_10260())
 						.put("world", world).build());
 	}
 
