@@ -12,9 +12,4 @@ public class class_2585 implements class_2561 {
 	public String getString() {
 		return text;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }
