@@ -22,6 +22,8 @@ import net.minecraft.class_2960;
 
 public class StandInLoader {
 	public static void main(String[] args) throws Exception {
+		// The game's own log configuration shows INFO and above; Log4j's default without one shows ERROR only.
+		System.setProperty("log4j2.level", "INFO");
 		List<JsonObject> mods = new ArrayList<>();
 		Enumeration<URL> files = StandInLoader.class.getClassLoader().getResources("fabric.mod.json");
 		while (files.hasMoreElements())
