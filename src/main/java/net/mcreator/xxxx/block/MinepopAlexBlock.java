@@ -43,7 +43,7 @@ public class MinepopAlexBlock extends class_2248 {
 				.method_22488().method_26236((bs, br, bp) -> false));
 		// The default facing is field_11043, the same value the shape switch falls back to, so the
 		// default state gets the matching shape.
-		this.method_9590((class_2680) ((class_2680) field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MinepopAlexBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Each case joins nine boxes, given as min x, y, z then max x, y, z. Any facing without
 		// its own case gets the field_11043 shape. A box edit must be made in all four cases.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 			default :
 				return class_259.method_17786(method_9541(11.5D, 0, 5.5, 12.5D, 2, 11.5),
@@ -110,13 +110,13 @@ public class MinepopAlexBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror becomes a rotation for the current facing, which is then applied to the
 		// state.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	// Placed facing the player

@@ -76,7 +76,7 @@ public class MinepopCreeperBlock extends class_2248 {
 		// For example, (11.5,0,5.5)-(12.5,2,11.5) under field_11034 becomes x 16-11.5=4.5 to
 		// 16-5.5=10.5 and z 11.5 to 12.5. A change to one case must be repeated, turned to match,
 		// in the other three.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 			// Any FACING value not named by the other cases gets the field_11043 shape.
 			default :

@@ -76,7 +76,7 @@ public class MinepopDanTDMBlock extends class_2248 {
 		// example, (3.5,2,8.5)-(4.5,9,10.5) under field_11034 becomes x 16-10.5=5.5 to 16-8.5=7.5
 		// and z 3.5 to 4.5. Editing one case means repeating the edit, turned to match, in the
 		// other three.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 			// Any FACING value not matched by the other cases falls back to the field_11043 shape.
 			default :

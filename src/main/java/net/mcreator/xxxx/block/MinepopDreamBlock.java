@@ -75,7 +75,7 @@ public class MinepopDreamBlock extends class_2248 {
 		// (11.5,0,5.5)-(12.5,2,11.5) under field_11035 becomes x 16-12.5=3.5 to 16-11.5=4.5 and z
 		// 16-11.5=4.5 to 16-5.5=10.5. Any box edit must be repeated, turned to match, in every
 		// case.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 			// FACING values not matched by the other cases use the field_11043 shape.
 			default :

@@ -71,7 +71,7 @@ public class MinepopMrBeastBlock extends class_2248 {
 		// branches are quarter turns of one another: the field_11043 box at x 11.5–12.5, z
 		// 5.5–11.5 becomes x 4.5–10.5, z 11.5–12.5 under field_11034. Editing one branch means
 		// editing all four.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				return class_259.method_17786(
 						method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5),

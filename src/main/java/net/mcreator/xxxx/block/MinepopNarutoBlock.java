@@ -70,7 +70,7 @@ public class MinepopNarutoBlock extends class_2248 {
 		// Boxes are in sixteenths of a block: y 9 to 11 is a 2/16-thick top plate, so the outline
 		// stays under 11/16 tall. Each case is one model turned to its facing, so editing one set
 		// alone makes the outline disagree with the model.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				return class_259.method_17786(method_9541(11.5, 0, 5.5, 12.5, 2, 11.5), method_9541(11.5, 2, 5.5, 12.5, 9, 11.5),
 						method_9541(3.5, 0, 10.5, 11.5, 2, 11.5), method_9541(10.5, 1, 5.5, 11.5, 9, 10.5),

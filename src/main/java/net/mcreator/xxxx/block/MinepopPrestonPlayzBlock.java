@@ -66,7 +66,7 @@ public class MinepopPrestonPlayzBlock extends class_2248 {
 		// Each case holds the same nine boxes turned about the centre. field_11034 is field_11043
 		// with x taken as 16 − z and z as x, so x 11.5..12.5 becomes z 11.5..12.5. A box edited in
 		// one case must be edited in all four.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				return class_259.method_17786(method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5),
 						method_9541(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), method_9541(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), method_9541(3.5, 2.0, 10.5, 11.5, 9.0, 11.5),

@@ -67,7 +67,7 @@ public class MinepopRengokuBlock extends class_2248 {
 		// The nine boxes are the same in every case, only turned. From field_11043 to field_11034,
 		// x becomes 16 − z and z becomes x: z 5.5..11.5 maps to x 4.5..10.5. Keep all four cases
 		// in step.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				return class_259.method_17786(method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5),
 						method_9541(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), method_9541(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), method_9541(3.5, 2.0, 10.5, 11.5, 9.0, 11.5),

@@ -65,7 +65,7 @@ public class MinepopRioBlock extends class_2248 {
 		// Every case is one set of nine boxes turned about the centre. A quarter turn from
 		// field_11043 to field_11034 sends x to 16 − z and z to x, so x 3.5..12.5 becomes z
 		// 3.5..12.5. Change all four cases together.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				return class_259.method_17786(method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5),
 						method_9541(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), method_9541(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), method_9541(3.5, 2.0, 10.5, 11.5, 9.0, 11.5),

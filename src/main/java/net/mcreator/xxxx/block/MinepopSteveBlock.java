@@ -80,7 +80,7 @@ public class MinepopSteveBlock extends class_2248 {
 	 */
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch (((class_2350) state.method_11654(FACING))) {
+		switch (state.method_11654(FACING)) {
 		case field_11043: {
 			return class_259.method_17786(this.method_9541(11.5, 0, 5.5, 12.5, 2, 11.5),
 					this.method_9541(11.5, 2, 5.5, 12.5, 9, 11.5), this.method_9541(3.5, 0, 10.5, 11.5, 2, 11.5),
@@ -125,14 +125,14 @@ public class MinepopSteveBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// This keeps FACING in step when structures are rotated.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror becomes a rotation for the current facing, so FACING flips along the mirror
 		// axis.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

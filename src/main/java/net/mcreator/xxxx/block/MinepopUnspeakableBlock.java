@@ -66,7 +66,7 @@ public class MinepopUnspeakableBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Nine unioned boxes per facing, spanning 3.5 to 12.5 across and 0 to 11 up. The 9 to 11
 		// top slab is identical in each. Any other facing value takes the default branch.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				return class_259.method_17786(method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), new class_265[]{method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), method_9541(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), method_9541(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), method_9541(3.5, 2.0, 10.5, 11.5, 9.0, 11.5), method_9541(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), method_9541(3.5, 2.0, 8.5, 4.5, 9.0, 10.5), method_9541(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), method_9541(4.5, 0.0, 5.5, 11.5, 1.0, 10.5)});
 			case field_11034:
@@ -88,12 +88,12 @@ public class MinepopUnspeakableBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotating maps FACING through rot, the only property affected.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

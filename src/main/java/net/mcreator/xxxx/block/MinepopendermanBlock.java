@@ -98,12 +98,12 @@ public class MinepopendermanBlock extends class_2248 {
 	}
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		// Rotation changes FACING and nothing else.
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The result depends only on the current FACING.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 	@Override
 	public class_2680 method_9605(class_1750 context) {

@@ -47,7 +47,7 @@ public class RANDOMBlock extends class_2248 {
 		super(FabricBlockSettings.of(class_3614.field_17008).method_9626(class_2498.field_11547).method_9629(1f, 10f)
 				.method_22488().method_26236((bs, br, bp) -> false));
 		// The default state faces field_11043, so it matches the first case of the shape switch.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class RANDOMBlock extends class_2248 {
 	 */
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				return class_259.method_17786(method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5),
 						new class_265[]{method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), method_9541(3.5, 0.0, 10.5, 11.5, 2.0, 11.5),
@@ -114,18 +114,18 @@ public class RANDOMBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// FACING is context.method_8042() passed through method_10153, not the raw value.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override

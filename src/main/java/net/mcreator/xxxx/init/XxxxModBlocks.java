@@ -93,83 +93,83 @@ public class XxxxModBlocks {
 	 * a path means anything saved under the old id no longer matches this block.
 	 */
 	public static void load() {
-		MINEPOP_STEVE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_steve"),
+		MINEPOP_STEVE = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_steve"),
 				new MinepopSteveBlock());
-		MINEPOP_ALEX = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_alex"),
+		MINEPOP_ALEX = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_alex"),
 				new MinepopAlexBlock());
-		MINEPOP_ZOMBIE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_zombie"),
+		MINEPOP_ZOMBIE = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_zombie"),
 				new MinepopZombieBlock());
-		MINEPOP_SKELETON = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_skeleton"),
+		MINEPOP_SKELETON = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_skeleton"),
 				new MinepopSkeletonBlock());
-		MINEPOP_PIG = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_pig"),
+		MINEPOP_PIG = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_pig"),
 				new MinepopPigBlock());
-		MINEPOP_SLIME = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_slime"),
+		MINEPOP_SLIME = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_slime"),
 				new MinepopSlimeBlock());
-		MINEPOP_PIGMAN = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_pigman"),
+		MINEPOP_PIGMAN = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_pigman"),
 				new MinepopPigmanBlock());
-		MINEPOP_CREEPER = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_creeper"),
+		MINEPOP_CREEPER = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_creeper"),
 				new MinepopCreeperBlock());
 		// This path has no underscore after "minepop", unlike the others. It is the stored id, so
 		// it is kept as written.
-		MINEPOPENDERMAN = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepopenderman"),
+		MINEPOPENDERMAN = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepopenderman"),
 				new MinepopendermanBlock());
-		MINEPOP_NARUTO = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_naruto"),
+		MINEPOP_NARUTO = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_naruto"),
 				new MinepopNarutoBlock());
-		MINEPOP_SAKURA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_sakura"),
+		MINEPOP_SAKURA = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_sakura"),
 				new MinepopSakuraBlock());
-		MINEPOP_SASUKE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_sasuke"),
+		MINEPOP_SASUKE = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_sasuke"),
 				new MinepopSasukeBlock());
-		MINEPOP_PAIN = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_pain"),
+		MINEPOP_PAIN = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_pain"),
 				new MinepopPainBlock());
-		MINEPOP_KAKASHI = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_kakashi"),
+		MINEPOP_KAKASHI = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_kakashi"),
 				new MinepopKakashiBlock());
-		MINEPOP_GAARA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_gaara"),
+		MINEPOP_GAARA = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_gaara"),
 				new MinepopGaaraBlock());
-		MINEPOP_OBITO = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_obito"),
+		MINEPOP_OBITO = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_obito"),
 				new MinepopObitoBlock());
-		MINEPOP_ITACHI = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_itachi"),
+		MINEPOP_ITACHI = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_itachi"),
 				new MinepopItachiBlock());
-		MINEPOP_MADARA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_madara"),
+		MINEPOP_MADARA = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_madara"),
 				new MinepopMadaraBlock());
-		MINEPOP_DREAM = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_dream"),
+		MINEPOP_DREAM = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_dream"),
 				new MinepopDreamBlock());
-		MINEPOP_PRESTON_PLAYZ = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		MINEPOP_PRESTON_PLAYZ = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("xxxx", "minepop_preston_playz"), new MinepopPrestonPlayzBlock());
-		MINEPOP_CAPTAIN_SPARKLEZ = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		MINEPOP_CAPTAIN_SPARKLEZ = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("xxxx", "minepop_captain_sparklez"), new MinepopCaptainSparklezBlock());
-		MINEPOP_TECHNO_BLADE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		MINEPOP_TECHNO_BLADE = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("xxxx", "minepop_techno_blade"), new MinepopTechnoBladeBlock());
-		MINEPOP_DAN_TDM = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_dan_tdm"),
+		MINEPOP_DAN_TDM = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_dan_tdm"),
 				new MinepopDanTDMBlock());
-		MINEPOP_UNSPEAKABLE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		MINEPOP_UNSPEAKABLE = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("xxxx", "minepop_unspeakable"), new MinepopUnspeakableBlock());
-		MINEPOP_MR_BEAST = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_mr_beast"),
+		MINEPOP_MR_BEAST = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_mr_beast"),
 				new MinepopMrBeastBlock());
-		MINEPOP_LD_SHADOW_LADY = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		MINEPOP_LD_SHADOW_LADY = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("xxxx", "minepop_ld_shadow_lady"), new MinepopLDShadowLadyBlock());
-		MINEPOP_TOMMY_INNIT = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		MINEPOP_TOMMY_INNIT = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("xxxx", "minepop_tommy_innit"), new MinepopTommyInnitBlock());
-		MINEPOP_TANJIRO = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_tanjiro"),
+		MINEPOP_TANJIRO = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_tanjiro"),
 				new MinepopTanjiroBlock());
-		MINEPOP_ZENITSU = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_zenitsu"),
+		MINEPOP_ZENITSU = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_zenitsu"),
 				new MinepopZenitsuBlock());
-		MINEPOP_INOSUKE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_inosuke"),
+		MINEPOP_INOSUKE = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_inosuke"),
 				new MinepopInosukeBlock());
-		MINEPOP_NEZUKO = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_nezuko"),
+		MINEPOP_NEZUKO = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_nezuko"),
 				new MinepopNezukoBlock());
-		MINEPOP_GIYU = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_giyu"),
+		MINEPOP_GIYU = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_giyu"),
 				new MinepopGiyuBlock());
-		MINEPOP_RENGOKU = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_rengoku"),
+		MINEPOP_RENGOKU = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_rengoku"),
 				new MinepopRengokuBlock());
-		MINEPOP_RIO = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_rio"),
+		MINEPOP_RIO = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_rio"),
 				new MinepopRioBlock());
-		MINEPOP_AKAZA = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_akaza"),
+		MINEPOP_AKAZA = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_akaza"),
 				new MinepopAkazaBlock());
-		MINEPOP_MUZAN = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_muzan"),
+		MINEPOP_MUZAN = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "minepop_muzan"),
 				new MinepopMuzanBlock());
 		// RANDOM is registered last. RANDOMBlock.clientInit reads this field, so it must be
 		// assigned before clientLoad() runs.
-		RANDOM = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "random"), new RANDOMBlock());
+		RANDOM = class_2378.method_10230(class_2378.field_11146, new class_2960("xxxx", "random"), new RANDOMBlock());
 	}
 
 	/**
