@@ -76,7 +76,6 @@ public class MinepopMuzanBlock extends class_2248 {
 			case field_11043 :
 				return class_259.method_17786(
 						method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 11.5),
-							new class_265[] {
 									method_9541(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), method_9541(3.5, 0.0, 10.5,
 											11.5, 2.0, 11.5),
 									method_9541(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), method_9541(3.5, 2.0, 10.5,
@@ -84,12 +83,10 @@ public class MinepopMuzanBlock extends class_2248 {
 									method_9541(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), method_9541(3.5, 2.0, 8.5, 4.5,
 											9.0, 10.5),
 									method_9541(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), method_9541(4.5, 0.0, 5.5, 11.5,
-											1.0, 10.5)
-					});
+											1.0, 10.5));
 			case field_11034 :
 				return class_259.method_17786(
 						method_9541(4.5, 0.0, 11.5, 10.5, 2.0, 12.5),
-							new class_265[] {
 									method_9541(4.5, 2.0, 11.5, 10.5, 9.0, 12.5), method_9541(4.5, 0.0, 3.5, 5.5,
 											2.0, 11.5),
 									method_9541(5.5, 1.0, 10.5, 10.5, 9.0, 11.5), method_9541(4.5, 2.0, 3.5, 5.5,
@@ -97,13 +94,11 @@ public class MinepopMuzanBlock extends class_2248 {
 									method_9541(5.5, 0.0, 3.5, 10.5, 2.0, 4.5), method_9541(5.5, 2.0, 3.5, 7.5,
 											9.0, 4.5),
 									method_9541(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), method_9541(5.5, 0.0, 4.5, 10.5,
-											1.0, 11.5)
-					});
+											1.0, 11.5));
 			case field_11039 :
 				return class_259
 						.method_17786(
 								method_9541(5.5, 0.0, 3.5, 11.5, 2.0, 4.5),
-									new class_265[] {
 											method_9541(5.5, 2.0, 3.5, 11.5, 9.0, 4.5), method_9541(10.5, 0.0,
 													4.5, 11.5, 2.0, 12.5),
 											method_9541(5.5, 1.0, 4.5, 10.5, 9.0, 5.5), method_9541(10.5, 2.0,
@@ -111,14 +106,12 @@ public class MinepopMuzanBlock extends class_2248 {
 											method_9541(5.5, 0.0, 11.5, 10.5, 2.0, 12.5), method_9541(8.5, 2.0,
 													11.5, 10.5, 9.0, 12.5),
 											method_9541(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), method_9541(5.5, 0.0,
-													4.5, 10.5, 1.0, 11.5)
-									});
+													4.5, 10.5, 1.0, 11.5));
 		}
 		// A FACING value with no case lands here. These boxes are the field_11043 set turned half
 		// a turn, with each bound at 16 minus the opposite one, so x 11.5–12.5 becomes 3.5–4.5.
 		return class_259.method_17786(
 				method_9541(3.5, 0.0, 4.5, 4.5, 2.0, 10.5),
-					new class_265[] {
 							method_9541(3.5, 2.0, 4.5, 4.5, 9.0, 10.5), method_9541(4.5, 0.0, 4.5, 12.5, 2.0,
 									5.5),
 							method_9541(4.5, 1.0, 5.5, 5.5, 9.0, 10.5), method_9541(4.5, 2.0, 4.5, 12.5, 9.0,
@@ -126,8 +119,7 @@ public class MinepopMuzanBlock extends class_2248 {
 							method_9541(11.5, 0.0, 5.5, 12.5, 2.0, 10.5), method_9541(11.5, 2.0, 5.5, 12.5,
 									9.0, 7.5),
 							method_9541(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), method_9541(4.5, 0.0, 5.5, 11.5,
-									1.0, 10.5)
-			});
+									1.0, 10.5));
 	}
 
 	@Override
