@@ -62,8 +62,7 @@ public class MinepopPigBlock extends class_2248 {
 	 */
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = state.method_11654(FACING);
-		switch (direction) {
+		switch (state.method_11654(FACING)) {
 		case field_11035:
 		// Values not listed share the field_11035 shape.
 		default:

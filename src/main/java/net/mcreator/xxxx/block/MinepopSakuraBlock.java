@@ -67,11 +67,9 @@ public class MinepopSakuraBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 direction = state.method_11654(FACING);
-
 		// Boxes are in sixteenths of a block, so every box stays inside the cell and tops out at
 		// 11. The default branch covers the one horizontal facing with no case.
-		switch (direction) {
+		switch (state.method_11654(FACING)) {
 			default :
 				return class_259.method_17786(method_9541(3.5, 0, 4.5, 4.5, 2, 10.5), method_9541(3.5, 2, 4.5, 4.5, 9, 10.5), method_9541(4.5, 0, 4.5, 12.5, 2, 5.5), method_9541(4.5, 1, 5.5, 5.5, 9, 10.5), method_9541(4.5, 2, 4.5, 12.5, 9, 5.5), method_9541(11.5, 0, 5.5, 12.5, 2, 10.5), method_9541(11.5, 2, 5.5, 12.5, 9, 7.5), method_9541(3.5, 9, 4.5, 12.5, 11, 11.5),
 						method_9541(4.5, 0, 5.5, 11.5, 1, 10.5));
