@@ -98,7 +98,7 @@ public class MinepopAlexBlock extends class_2248 {
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING must be registered here, or setting it in the constructor and at placement fails.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {

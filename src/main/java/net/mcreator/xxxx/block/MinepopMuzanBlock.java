@@ -45,7 +45,7 @@ public class MinepopMuzanBlock extends class_2248 {
 						.method_22488().method_26236((bs, br, bp) -> false));
 		// The default FACING equals the first case in method_9530, so a state that was never set
 		// to another facing gets that case's shape.
-		this.method_9590(((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class MinepopMuzanBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Every other method reads or sets FACING on this block's states, so it must be listed
 		// here.
-		builder.method_11667(new class_2769[] {FACING});
+		builder.method_11667(FACING);
 	}
 
 	@Override

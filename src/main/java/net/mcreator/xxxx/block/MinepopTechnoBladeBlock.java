@@ -85,7 +85,7 @@ public class MinepopTechnoBladeBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING must be registered here, or the default-state call in the constructor and the
 		// lookups below have no property to read.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	@Override

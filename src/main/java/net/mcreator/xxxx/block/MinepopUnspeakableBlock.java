@@ -82,7 +82,7 @@ public class MinepopUnspeakableBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING has to be added here for the constructor's default state and the shape lookup to
 		// work.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	@Override
